@@ -1,0 +1,7 @@
+package com.evrizo.plugin.sms;
+
+/**
+ * Interface that marks a class as an sms plugin.
+ */
+public interface SmsPlugin {
+}
